@@ -1,0 +1,15 @@
+package com.google.android.gms.internal;
+
+import com.google.firebase.auth.ProviderQueryResult;
+
+final class iv extends ki<ProviderQueryResult, Void> {
+  final String zzbXo;
+
+  iv(String value) {
+    super(2);
+    zzbXo = value;
+  }
+
+  void dispatch() { zzbWK.zzh(zzbXo, zzbWI); }
+  void zzEK() { zzV(new ProviderQueryResult(ip.access$1000(zzbVX, zzbWS).getProviders())); }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal;
+
+import com.google.firebase.auth.AuthCredential;
+import com.google.firebase.auth.AuthResult;
+
+final class iy extends ki<AuthResult, lk> {
+  final AuthCredential zzbXo;
+
+  iy(AuthCredential credential) {
+    super(2);
+    zzbXo = credential;
+  }
+
+  void dispatch() { zzbWK.zzk(zzbWJ.zzEG(), zzbXo, zzbWI); }
+  void zzEK() { zzV(new lo(zzEL(false))); }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal;
+
+import com.google.firebase.auth.AuthResult;
+import com.google.firebase.auth.EmailAuthCredential;
+
+final class jm extends ki<AuthResult, lk> {
+  final EmailAuthCredential zzbXo;
+
+  jm(String first, String second) {
+    super(2);
+    zzbXo = new EmailAuthCredential(first, second);
+  }
+
+  void dispatch() { zzbWK.zzv(zzbXo, zzbWI); }
+  void zzEK() { zzV(new lo(zzEL(false))); }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal;
+
+public interface lz extends lk, lu {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firebase Auth's PhoneAuthProvider and its verification callbacks.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseException;
+
+public class PhoneAuthProvider {
+  public abstract static class OnVerificationStateChangedCallbacks {
+    public abstract void onVerificationCompleted(PhoneAuthCredential credential);
+
+    public abstract void onVerificationFailed(FirebaseException exception);
+
+    public void onCodeSent(String verificationId) {
+    }
+  }
+}
