@@ -42,10 +42,14 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
     public boolean hasStableIds() { return false; }
 
     @Override
-    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) { return row(android.R.layout.simple_expandable_list_item_1, getGroup(groupPosition), convertView, parent); }
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
+        return row(android.R.layout.simple_expandable_list_item_1, getGroup(groupPosition), convertView, parent);
+    }
 
     @Override
-    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) { return row(android.R.layout.simple_list_item_1, getChild(groupPosition, childPosition), convertView, parent); }
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
+        return row(android.R.layout.simple_list_item_1, getChild(groupPosition, childPosition), convertView, parent);
+    }
 
     @Override
     public boolean isChildSelectable(int groupPosition, int childPosition) { return true; }

@@ -21,7 +21,9 @@ public class InterstitialAd {
   public void loadAd(AdRequest request) {
     new Handler(Looper.getMainLooper()).post(() -> {
       loaded = true;
-      if (listener != null) { listener.onAdLoaded(); }
+      if (listener != null) {
+        listener.onAdLoaded();
+      }
     });
   }
 

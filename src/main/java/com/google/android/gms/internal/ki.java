@@ -75,7 +75,11 @@ abstract class ki<ResultT, CallbackT> implements kp {
   public final void zza(Status status) {
     FirebaseException exception = jy.zzK(status);
     zzbWN.setException(exception);
-    if (zzbWM != null) { zzbWM.zza(status); }
-    if (zzbWO != null) { zzbWP.execute(() -> zzbWO.onVerificationFailed(exception)); }
+    if (zzbWM != null) {
+      zzbWM.zza(status);
+    }
+    if (zzbWO != null) {
+      zzbWP.execute(() -> zzbWO.onVerificationFailed(exception));
+    }
   }
 }

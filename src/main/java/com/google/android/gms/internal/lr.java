@@ -17,7 +17,9 @@ public final class lr extends FirebaseUser {
 
   public final List<String> getProviders() {
     List<String> providers = new ArrayList<>();
-    for (lp entry : zzbXk.subList(1, zzbXk.size())) { providers.add(entry.zzbXj); }
+    for (lp entry : zzbXk.subList(1, zzbXk.size())) {
+      providers.add(entry.zzbXj);
+    }
     return providers;
   }
 
