@@ -1,5 +1,6 @@
 package com.apps.highlife.JasonDeruloLyrics;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -163,10 +164,12 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                // This needs an app that handles the market scheme. With none installed,
-                // startActivity throws ActivityNotFoundException.
+                // This needs an app that handles the market scheme; with none, the tap does nothing.
                 intent.setData(Uri.parse("market://search?q=pub:Example+Publisher"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
             }
         });
     }

@@ -56,6 +56,8 @@ public class MainActivityTest {
         main.findViewById(R.id.more_apps).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW + " market://search?q=pub:Example+Publisher", intent.getAction() + " " + intent.getData());
+        shadowOf(main.getApplication()).checkActivities(true);
+        main.findViewById(R.id.more_apps).performClick();
     }
 
     @Test
