@@ -71,11 +71,11 @@ public final class ip extends GoogleApi<kf> {
     }
 
     // Package-level access to the user builders for the operation classes.
-    static lr access$1000(FirebaseApp firebaseApp, ku account) {
+    static lr newUser(FirebaseApp firebaseApp, ku account) {
         return zza(firebaseApp, account);
     }
 
-    static lr access$1100(FirebaseApp firebaseApp, ku account, boolean isAnonymous) {
+    static lr newUser(FirebaseApp firebaseApp, ku account, boolean isAnonymous) {
         return zza(firebaseApp, account, isAnonymous);
     }
 

@@ -11,5 +11,5 @@ final class iv extends ki<ProviderQueryResult, Void> {
   }
 
   void dispatch() { zzbWK.zzh(zzbXo, zzbWI); }
-  void zzEK() { zzV(new ProviderQueryResult(ip.access$1000(zzbVX, zzbWS).getProviders())); }
+  void zzEK() { zzV(new ProviderQueryResult(ip.newUser(zzbVX, zzbWS).getProviders())); }
 }

@@ -16,7 +16,7 @@ final class jg extends ki<Void, lk> {
     public final void zzEK() {
         // Keeps zzbWJ's anonymous flag on the rebuilt user. zzV gets null because the result type
         // is Void.
-        lr user = ip.access$1100(this.zzbVX, this.zzbWS, this.zzbWJ.isAnonymous());
+        lr user = ip.newUser(this.zzbVX, this.zzbWS, this.zzbWJ.isAnonymous());
         this.zzbWL.zza(this.zzbWR, user);
         zzV(null);
     }

@@ -17,7 +17,7 @@ final class jj extends ki<AuthResult, lk> {
     @Override
     public final void zzEK() {
         // Always marks the rebuilt user as anonymous, and the result wraps that same user.
-        lr user = ip.access$1100(this.zzbVX, this.zzbWS, true);
+        lr user = ip.newUser(this.zzbVX, this.zzbWS, true);
         this.zzbWL.zza(this.zzbWR, user);
         zzV(new lo(user));
     }

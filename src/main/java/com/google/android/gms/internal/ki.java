@@ -59,7 +59,7 @@ abstract class ki<ResultT, CallbackT> implements kp {
   abstract void zzEK();
 
   final lr zzEL(boolean isAnonymous) {
-    lr user = ip.access$1100(zzbVX, zzbWS, isAnonymous);
+    lr user = ip.newUser(zzbVX, zzbWS, isAnonymous);
     ((lk) zzbWL).zza(zzbWR, user);
     return user;
   }
