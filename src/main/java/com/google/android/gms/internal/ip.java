@@ -54,7 +54,7 @@ public final class ip extends GoogleApi<kf> {
     private static lr zza(@NonNull FirebaseApp firebaseApp, @NonNull ku account, boolean isAnonymous) {
         zzbo.zzu(firebaseApp);
         zzbo.zzu(account);
-        List entries = new ArrayList<>();
+        List<lp> entries = new ArrayList<>();
         // The account entry always comes first, labelled "firebase", and linked entries follow in
         // their list order. A null or empty linked list leaves just that one entry.
         entries.add(new lp(account, "firebase"));
@@ -180,12 +180,11 @@ public final class ip extends GoogleApi<kf> {
     }
 
     public final Task<AuthResult> zzc(@NonNull FirebaseApp firebaseApp, @NonNull FirebaseUser firebaseUser, @NonNull String provider, @NonNull lz callback) {
-        Task<AuthResult> task;
         zzbo.zzu(firebaseApp);
         zzbo.zzcF(provider);
         zzbo.zzu(firebaseUser);
         zzbo.zzu(callback);
-        List providers = firebaseUser.getProviders();
+        List<String> providers = firebaseUser.getProviders();
         // Goes ahead only if the user is not anonymous and the provider is either listed or the
         // list is null. Otherwise the Task fails at once with status 17016 naming the provider,
         // and nothing is dispatched.
@@ -194,16 +193,12 @@ public final class ip extends GoogleApi<kf> {
                 // "password" uses jo with no argument. Any other provider name goes to jp along
                 // with the name.
                 case "password":
-                    task = zzb(zza(new jo().zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
-                    break;
+                    return zzb(zza(new jo().zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
                 default:
-                    task = zzb(zza(new jp(provider).zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
-                    break;
+                    return zzb(zza(new jp(provider).zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
             }
-            return task;
         }
-        task = Tasks.forException(jy.zzK(new Status(17016, provider)));
-        return task;
+        return Tasks.forException(jy.zzK(new Status(17016, provider)));
     }
 
     public final Task<Void> zzc(@NonNull FirebaseApp firebaseApp, @NonNull String value) {
@@ -211,21 +206,19 @@ public final class ip extends GoogleApi<kf> {
     }
 
     public final Task<AuthResult> zzd(@NonNull FirebaseApp firebaseApp, @NonNull FirebaseUser firebaseUser, @NonNull AuthCredential authCredential, @NonNull lz callback) {
-        Task<AuthResult> task;
         zzbo.zzu(firebaseApp);
         zzbo.zzu(authCredential);
         zzbo.zzu(firebaseUser);
         zzbo.zzu(callback);
         // Email, phone and other credentials each get their own operation class.
         if (authCredential instanceof EmailAuthCredential) {
-            EmailAuthCredential emailAuthCredential = (EmailAuthCredential) authCredential;
-            task = zzb(zza(new ix(emailAuthCredential).zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
+            return zzb(zza(new ix((EmailAuthCredential) authCredential).zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
         } else if (authCredential instanceof PhoneAuthCredential) {
             PhoneAuthCredential phoneAuthCredential = (PhoneAuthCredential) authCredential;
             List<String> providers = firebaseUser.getProviders();
             // If the user already has this credential's provider, the Task fails with 17015 before
             // anything is dispatched. A null provider list lets the operation proceed.
-            task = providers != null && providers.contains(phoneAuthCredential.getProvider())
+            return providers != null && providers.contains(phoneAuthCredential.getProvider())
                     ? Tasks.forException(jy.zzK(new Status(17015)))
                     : zzb(zza(new iz(phoneAuthCredential).zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
         } else {
@@ -235,11 +228,10 @@ public final class ip extends GoogleApi<kf> {
             zzbo.zzu(callback);
             List<String> providers = firebaseUser.getProviders();
             // Same provider check as in the phone branch.
-            task = providers != null && providers.contains(authCredential.getProvider())
+            return providers != null && providers.contains(authCredential.getProvider())
                     ? Tasks.forException(jy.zzK(new Status(17015)))
                     : zzb(zza(new iy(authCredential).zzc(firebaseApp).zzf(firebaseUser).zzU(callback).zza(callback)));
         }
-        return task;
     }
 
     public final Task<ActionCodeResult> zzd(@NonNull FirebaseApp firebaseApp, @NonNull String value) {
